@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's HandlesEventDispatching: what EventDispatcher offers an event to,
+// once for each component name registered for that event.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

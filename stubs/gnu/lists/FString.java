@@ -1,0 +1,41 @@
+// Stand-in for Kawa's gnu.lists.FString: only the members this screen calls.
+package gnu.lists;
+
+/** A Scheme string. Equal to another FString with the same characters. */
+public class FString implements CharSequence {
+    private final String value;
+
+    public FString(String s) {
+        this.value = s;
+    }
+
+    @Override
+    public int length() {
+        return value.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return value.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new FString(value.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FString && ((FString) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: only the members this screen calls.
+package gnu.mapping;
+
+/** A named symbol. Symbols are compared by identity. */
+public abstract class Symbol {
+    private final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
