@@ -24,31 +24,6 @@ public class strings {
 
     private static class Body extends ModuleBody {
         @Override
-        public Object apply0(ModuleMethod proc) {
-            return applyN(proc, new Object[] {});
-        }
-
-        @Override
-        public Object apply1(ModuleMethod proc, Object a) {
-            return applyN(proc, new Object[] {a});
-        }
-
-        @Override
-        public Object apply2(ModuleMethod proc, Object a, Object b) {
-            return applyN(proc, new Object[] {a, b});
-        }
-
-        @Override
-        public Object apply3(ModuleMethod proc, Object a, Object b, Object c) {
-            return applyN(proc, new Object[] {a, b, c});
-        }
-
-        @Override
-        public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) {
-            return applyN(proc, new Object[] {a, b, c, d});
-        }
-
-        @Override
         public Object applyN(ModuleMethod proc, Object[] args) {
             CharSequence[] parts = new CharSequence[args.length];
             for (int i = 0; i < args.length; i++) {

@@ -5,9 +5,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayDeque;
-import java.util.Deque;
 
 /**
  * getNamedPart.apply2(object, name) gives a procedure that calls the object's public method of
@@ -21,12 +18,17 @@ public class GetNamedPart {
             return new Procedure() {
                 @Override
                 public Object applyN(Object[] args) throws Throwable {
-                    Method method = findMethod(object.getClass(), methodName, args);
-                    try {
-                        return method.invoke(object, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
+                    for (Method method : object.getClass().getMethods()) {
+                        if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                            try {
+                                return method.invoke(object, args);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
                     }
+                    throw new IllegalArgumentException("no public method " + methodName + " with "
+                        + args.length + " argument(s) in " + object.getClass().getName());
                 }
 
                 @Override
@@ -38,58 +40,5 @@ public class GetNamedPart {
     };
 
     private GetNamedPart() {
-    }
-
-    /** Finds the method in a public class or interface, so that it can be invoked from here. */
-    private static Method findMethod(Class<?> type, String name, Object[] args) {
-        Deque<Class<?>> pending = new ArrayDeque<>();
-        pending.add(type);
-        while (!pending.isEmpty()) {
-            Class<?> c = pending.poll();
-            if (Modifier.isPublic(c.getModifiers())) {
-                for (Method m : c.getMethods()) {
-                    if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
-                        return m;
-                    }
-                }
-            }
-            if (c.getSuperclass() != null) {
-                pending.add(c.getSuperclass());
-            }
-            for (Class<?> i : c.getInterfaces()) {
-                pending.add(i);
-            }
-        }
-        throw new IllegalArgumentException("no public method " + name + " with " + args.length
-            + " argument(s) in " + type.getName());
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (!accepts(types[i], args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static boolean accepts(Class<?> type, Object arg) {
-        if (arg == null) {
-            return !type.isPrimitive();
-        }
-        if (type.isPrimitive()) {
-            return (type == int.class && arg instanceof Integer)
-                || (type == long.class && arg instanceof Long)
-                || (type == boolean.class && arg instanceof Boolean)
-                || (type == double.class && arg instanceof Double)
-                || (type == float.class && arg instanceof Float)
-                || (type == char.class && arg instanceof Character)
-                || (type == short.class && arg instanceof Short)
-                || (type == byte.class && arg instanceof Byte);
-        }
-        return type.isInstance(arg);
     }
 }

@@ -15,7 +15,7 @@ public class Invoke {
                 : Class.forName(className.toString(), true, Invoke.class.getClassLoader());
             for (Constructor<?> constructor : type.getConstructors()) {
                 Class<?>[] params = constructor.getParameterTypes();
-                if (params.length == 1 && accepts(params[0], arg)) {
+                if (params.length == 1 && (arg == null || params[0].isInstance(arg))) {
                     try {
                         return constructor.newInstance(arg);
                     } catch (InvocationTargetException e) {
@@ -29,22 +29,5 @@ public class Invoke {
     };
 
     private Invoke() {
-    }
-
-    private static boolean accepts(Class<?> type, Object arg) {
-        if (arg == null) {
-            return !type.isPrimitive();
-        }
-        if (type.isPrimitive()) {
-            return (type == int.class && arg instanceof Integer)
-                || (type == long.class && arg instanceof Long)
-                || (type == boolean.class && arg instanceof Boolean)
-                || (type == double.class && arg instanceof Double)
-                || (type == float.class && arg instanceof Float)
-                || (type == char.class && arg instanceof Character)
-                || (type == short.class && arg instanceof Short)
-                || (type == byte.class && arg instanceof Byte);
-        }
-        return type.isInstance(arg);
     }
 }

@@ -2071,7 +2071,7 @@ runtime.initRuntime();
 }
 
 /**
- * Screen with ten buttons, each opening a fixed web address through a VIEW intent. Each address
+ * Ten of the screen's buttons, each opening a fixed web address through a VIEW intent. Each address
  * lives in the text of a hidden label, and every button reads its own label when clicked. The
  * label, image and button pairings are kept by the shared stem in the field names (for example
  * label1Symbol, button1Symbol and Button1), except Button17, which follows Button2 and reads

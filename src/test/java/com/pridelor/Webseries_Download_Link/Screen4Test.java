@@ -106,6 +106,8 @@ public class Screen4Test {
         }
         assertEquals(Intent.ACTION_VIEW, screen.Activity_Starter1.Action());
         assertSame(screen.AdMob_Interstitial1, component(screen, "AdMob_Interstitial1"));
+        assertEquals("YOUR_AD_UNIT_ID", screen.AdMob_Interstitial1.AdUnitID());
+        assertFalse(screen.AdMob_Interstitial1.TestMode());
     }
 
     @Test
