@@ -202,6 +202,7 @@ public class Screen4Test {
         Screen4 screen = open();
         SimpleSymbol missing = misc.string$To$Symbol("Missing");
         assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(missing));
+        assertSame(Boolean.FALSE, new Screen4().lookupInFormEnvironment(misc.string$To$Symbol("Button1")));
         assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(missing, "default"));
         assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button1")));
         WrongType wrong = assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Button1", null));
