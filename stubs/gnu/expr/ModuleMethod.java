@@ -27,10 +27,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public String getName() {
-        return name == null ? null : name.toString();
-    }
-
     @Override
     public String toString() {
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";

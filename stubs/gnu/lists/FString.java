@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.lists.FString: only the members this screen calls.
 package gnu.lists;
 
-/** A Scheme string. Equal to another FString with the same characters. */
+/** A Scheme string. */
 public class FString implements CharSequence {
     private final String value;
 
@@ -27,15 +27,5 @@ public class FString implements CharSequence {
     @Override
     public String toString() {
         return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && ((FString) other).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
     }
 }

@@ -7,41 +7,16 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 public class lists {
-    public static final Procedure car = new Procedure() {
-        @Override
-        public Object apply1(Object list) {
-            return pair(list, "car").getCar();
-        }
-    };
-
+    public static final Procedure car = element(0, "car");
     public static final Procedure cdr = new Procedure() {
         @Override
         public Object apply1(Object list) {
             return pair(list, "cdr").getCdr();
         }
     };
-
-    public static final Procedure cadr = new Procedure() {
-        @Override
-        public Object apply1(Object list) {
-            return pair(pair(list, "cadr").getCdr(), "cadr").getCar();
-        }
-    };
-
-    public static final Procedure caddr = new Procedure() {
-        @Override
-        public Object apply1(Object list) {
-            return pair(pair(pair(list, "caddr").getCdr(), "caddr").getCdr(), "caddr").getCar();
-        }
-    };
-
-    public static final Procedure cadddr = new Procedure() {
-        @Override
-        public Object apply1(Object list) {
-            Object rest = pair(pair(pair(list, "cadddr").getCdr(), "cadddr").getCdr(), "cadddr").getCdr();
-            return pair(rest, "cadddr").getCar();
-        }
-    };
+    public static final Procedure cadr = element(1, "cadr");
+    public static final Procedure caddr = element(2, "caddr");
+    public static final Procedure cadddr = element(3, "cadddr");
 
     private lists() {
     }
@@ -59,6 +34,19 @@ public class lists {
             list = pair.getCdr();
         }
         return result;
+    }
+
+    /** The procedure that gives a list's element at index n, counting from 0. */
+    private static Procedure element(int n, String procname) {
+        return new Procedure() {
+            @Override
+            public Object apply1(Object list) {
+                for (int i = 0; i < n; i++) {
+                    list = pair(list, procname).getCdr();
+                }
+                return pair(list, procname).getCar();
+            }
+        };
     }
 
     private static Pair pair(Object value, String procname) {

@@ -30,11 +30,6 @@ public class GetNamedPart {
                     throw new IllegalArgumentException("no public method " + methodName + " with "
                         + args.length + " argument(s) in " + object.getClass().getName());
                 }
-
-                @Override
-                public String toString() {
-                    return "#<procedure " + methodName + ">";
-                }
             };
         }
     };

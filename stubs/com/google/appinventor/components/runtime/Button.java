@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,9 +46,7 @@ public class Button implements Component {
 
     public void Height(int height) {
         this.height = height;
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = toPixels(height, container.getResources().getDisplayMetrics().heightPixels);
-        view.setLayoutParams(params);
+        resize();
     }
 
     public int Height() {
@@ -56,9 +55,7 @@ public class Button implements Component {
 
     public void Width(int width) {
         this.width = width;
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = toPixels(width, container.getResources().getDisplayMetrics().widthPixels);
-        view.setLayoutParams(params);
+        resize();
     }
 
     public int Width() {
@@ -87,6 +84,14 @@ public class Button implements Component {
 
     public String Image() {
         return image;
+    }
+
+    private void resize() {
+        DisplayMetrics screen = container.getResources().getDisplayMetrics();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = toPixels(height, screen.heightPixels);
+        params.width = toPixels(width, screen.widthPixels);
+        view.setLayoutParams(params);
     }
 
     private static int toPixels(int value, int screenPixels) {
