@@ -173,44 +173,44 @@ public class Screen4 extends Form implements Runnable {
    * A blank static final must be assigned exactly once in a static initializer. It is the component
    * type used when Activity_Starter26 is queued outside the REPL.
    */
-  static final FString activityStarterTypeName52;
-  static final FString activityStarterTypeName51;
-  static final FString activityStarterTypeName50;
-  static final FString activityStarterTypeName49;
-  static final FString activityStarterTypeName48;
-  static final FString activityStarterTypeName47;
-  static final FString activityStarterTypeName46;
-  static final FString activityStarterTypeName45;
-  static final FString activityStarterTypeName44;
-  static final FString activityStarterTypeName43;
-  static final FString activityStarterTypeName42;
-  static final FString activityStarterTypeName41;
-  static final FString activityStarterTypeName40;
-  static final FString activityStarterTypeName39;
-  static final FString activityStarterTypeName38;
-  static final FString activityStarterTypeName37;
-  static final FString activityStarterTypeName36;
-  static final FString activityStarterTypeName35;
-  static final FString activityStarterTypeName34;
-  static final FString activityStarterTypeName33;
-  static final FString activityStarterTypeName32;
-  static final FString activityStarterTypeName31;
-  static final FString activityStarterTypeName30;
-  static final FString activityStarterTypeName29;
-  static final FString activityStarterTypeName28;
-  static final FString activityStarterTypeName27;
-  static final FString activityStarterTypeName26;
-  static final FString activityStarterTypeName25;
-  static final FString activityStarterTypeName24;
-  static final FString activityStarterTypeName23;
-  static final FString activityStarterTypeName22;
-  static final FString activityStarterTypeName21;
-  static final FString activityStarterTypeName20;
-  static final FString activityStarterTypeName19;
-  static final FString activityStarterTypeName18;
-  static final FString activityStarterTypeName17;
-  static final FString activityStarterTypeName16;
-  static final FString activityStarterTypeName15;
+  static final FString activityStarter26TypeNameAgain;
+  static final FString activityStarter26TypeName;
+  static final FString activityStarter25TypeNameAgain;
+  static final FString activityStarter25TypeName;
+  static final FString activityStarter24TypeNameAgain;
+  static final FString activityStarter24TypeName;
+  static final FString activityStarter23TypeNameAgain;
+  static final FString activityStarter23TypeName;
+  static final FString activityStarter22TypeNameAgain;
+  static final FString activityStarter22TypeName;
+  static final FString activityStarter21TypeNameAgain;
+  static final FString activityStarter21TypeName;
+  static final FString activityStarter20TypeNameAgain;
+  static final FString activityStarter20TypeName;
+  static final FString activityStarter19TypeNameAgain;
+  static final FString activityStarter19TypeName;
+  static final FString activityStarter18TypeNameAgain;
+  static final FString activityStarter18TypeName;
+  static final FString activityStarter17TypeNameAgain;
+  static final FString activityStarter17TypeName;
+  static final FString activityStarter16TypeNameAgain;
+  static final FString activityStarter16TypeName;
+  static final FString activityStarter15TypeNameAgain;
+  static final FString activityStarter15TypeName;
+  static final FString activityStarter14TypeNameAgain;
+  static final FString activityStarter14TypeName;
+  static final FString activityStarter13TypeNameAgain;
+  static final FString activityStarter13TypeName;
+  static final FString activityStarter12TypeNameAgain;
+  static final FString activityStarter12TypeName;
+  static final FString activityStarter11TypeNameAgain;
+  static final FString activityStarter11TypeName;
+  static final FString activityStarter10TypeNameAgain;
+  static final FString activityStarter10TypeName;
+  static final FString activityStarter9TypeNameAgain;
+  static final FString activityStarter9TypeName;
+  static final FString activityStarter8TypeNameAgain;
+  static final FString activityStarter8TypeName;
   /**
    * This field and adMobInterstitialTypeName hold the same class name in two separate objects.
    */
@@ -222,33 +222,33 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol adUnitIdSymbol;
   static final FString adMobInterstitialTypeName;
-  static final FString activityStarterTypeName14;
-  static final FString activityStarterTypeName13;
-  static final FString activityStarterTypeName12;
-  static final FString activityStarterTypeName11;
-  static final FString activityStarterTypeName10;
-  static final FString activityStarterTypeName9;
-  static final FString activityStarterTypeName8;
-  static final FString activityStarterTypeName7;
-  static final FString activityStarterTypeName6;
-  static final FString activityStarterTypeName5;
-  static final FString activityStarterTypeName4;
-  static final FString activityStarterTypeName3;
-  static final FString activityStarterTypeName2;
-  static final FString activityStarterTypeName1;
+  static final FString activityStarter7TypeNameAgain;
+  static final FString activityStarter7TypeName;
+  static final FString activityStarter6TypeNameAgain;
+  static final FString activityStarter6TypeName;
+  static final FString activityStarter5TypeNameAgain;
+  static final FString activityStarter5TypeName;
+  static final FString activityStarter4TypeNameAgain;
+  static final FString activityStarter4TypeName;
+  static final FString activityStarter3TypeNameAgain;
+  static final FString activityStarter3TypeName;
+  static final FString activityStarter2TypeNameAgain;
+  static final FString activityStarter2TypeName;
+  static final FString activityStarter1TypeNameAgain;
+  static final FString activityStarter1TypeName;
   /**
-   * These six Label type names are not tied to any numbered component symbol here. They are
+   * These six Label type names belong to Label14, Label19 and Label21. They are
    * separate objects with the same text as the other Label type names.
    */
-  static final FString trailingLabelTypeName6;
-  static final FString trailingLabelTypeName5;
-  static final FString trailingLabelTypeName4;
-  static final FString trailingLabelTypeName3;
-  static final FString trailingLabelTypeName2;
-  static final FString trailingLabelTypeName1;
+  static final FString label14TypeNameAgain;
+  static final FString label14TypeName;
+  static final FString label19TypeNameAgain;
+  static final FString label19TypeName;
+  static final FString label21TypeNameAgain;
+  static final FString label21TypeName;
   /**
    * Each button has the same group of constants: a ButtonN$Click event symbol, an
-   * Activity_StarterN symbol, two Button type-name objects, a size and the ButtonN symbol. Most
+   * Activity_StarterN symbol, two Button type-name objects, a height and the ButtonN symbol. Most
    * buttons also have a LabelN symbol with two Label type names. The groups are not in numeric
    * order, so find a button by its number, not by its position.
    */
@@ -260,10 +260,10 @@ public class Screen4 extends Form implements Runnable {
    * long arithmetic would.
    */
   /**
-   * Every buttonNSize holds the same value as button1Height, so changing one button alone means
+   * Every buttonNHeight holds the same value as button1Height, so changing one button alone means
    * changing only its own constant.
    */
-  static final IntNum button26Size;
+  static final IntNum button26Height;
   static final SimpleSymbol button26Symbol;
   static final FString button26TypeName;
   static final FString label26TypeNameAgain;
@@ -272,7 +272,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol button25ClickSymbol;
   static final SimpleSymbol activityStarter25Symbol;
   static final FString button25TypeNameAgain;
-  static final IntNum button25Size;
+  static final IntNum button25Height;
   static final SimpleSymbol button25Symbol;
   static final FString button25TypeName;
   static final FString label25TypeNameAgain;
@@ -281,7 +281,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol button23ClickSymbol;
   static final SimpleSymbol activityStarter23Symbol;
   static final FString button23TypeNameAgain;
-  static final IntNum button23Size;
+  static final IntNum button23Height;
   static final SimpleSymbol button23Symbol;
   static final FString button23TypeName;
   static final FString label24TypeNameAgain;
@@ -290,7 +290,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label24Symbol;
   static final SimpleSymbol activityStarter24Symbol;
   static final FString button24TypeNameAgain;
-  static final IntNum button24Size;
+  static final IntNum button24Height;
   static final SimpleSymbol button24Symbol;
   static final FString button24TypeName;
   static final FString label23TypeNameAgain;
@@ -303,7 +303,7 @@ public class Screen4 extends Form implements Runnable {
    * Each IntNum beside an image symbol is that picture's own height. All pictures share
    * button1Width for their width.
    */
-  static final IntNum button22Size;
+  static final IntNum button22Height;
   static final SimpleSymbol button22Symbol;
   static final FString button22TypeName;
   static final FString label22TypeNameAgain;
@@ -313,13 +313,13 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label21Symbol;
   static final SimpleSymbol activityStarter21Symbol;
   static final FString button21TypeNameAgain;
-  static final IntNum button21Size;
+  static final IntNum button21Height;
   static final SimpleSymbol button21Symbol;
   static final FString button21TypeName;
   static final SimpleSymbol button20ClickSymbol;
   static final SimpleSymbol activityStarter20Symbol;
   static final FString button20TypeNameAgain;
-  static final IntNum button20Size;
+  static final IntNum button20Height;
   static final SimpleSymbol button20Symbol;
   static final FString button20TypeName;
   static final FString label20TypeNameAgain;
@@ -329,13 +329,13 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label19Symbol;
   static final SimpleSymbol activityStarter19Symbol;
   static final FString button19TypeNameAgain;
-  static final IntNum button19Size;
+  static final IntNum button19Height;
   static final SimpleSymbol button19Symbol;
   static final FString button19TypeName;
   static final SimpleSymbol button18ClickSymbol;
   static final SimpleSymbol activityStarter18Symbol;
   static final FString button18TypeNameAgain;
-  static final IntNum button18Size;
+  static final IntNum button18Height;
   static final SimpleSymbol button18Symbol;
   static final FString button18TypeName;
   static final FString label18TypeNameAgain;
@@ -344,26 +344,26 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol button16ClickSymbol;
   static final SimpleSymbol activityStarter16Symbol;
   static final FString button16TypeNameAgain;
-  static final IntNum button16Size;
+  static final IntNum button16Height;
   static final SimpleSymbol button16Symbol;
   static final FString button16TypeName;
   static final SimpleSymbol button15ClickSymbol;
   static final SimpleSymbol activityStarter15Symbol;
   static final FString button15TypeNameAgain;
-  static final IntNum button15Size;
+  static final IntNum button15Height;
   static final SimpleSymbol button15Symbol;
   static final FString button15TypeName;
   static final SimpleSymbol button14ClickSymbol;
   static final SimpleSymbol label14Symbol;
   static final SimpleSymbol activityStarter14Symbol;
   static final FString button14TypeNameAgain;
-  static final IntNum button14Size;
+  static final IntNum button14Height;
   static final SimpleSymbol button14Symbol;
   static final FString button14TypeName;
   static final SimpleSymbol button13ClickSymbol;
   static final SimpleSymbol activityStarter13Symbol;
   static final FString button13TypeNameAgain;
-  static final IntNum button13Size;
+  static final IntNum button13Height;
   static final SimpleSymbol button13Symbol;
   static final FString button13TypeName;
   static final FString label13TypeNameAgain;
@@ -372,7 +372,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol button12ClickSymbol;
   static final SimpleSymbol activityStarter12Symbol;
   static final FString button12TypeNameAgain;
-  static final IntNum button12Size;
+  static final IntNum button12Height;
   static final SimpleSymbol button12Symbol;
   static final FString button12TypeName;
   static final FString afterButton11LabelTypeNameAgain;
@@ -380,7 +380,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol button11ClickSymbol;
   static final SimpleSymbol activityStarter11Symbol;
   static final FString button11TypeNameAgain;
-  static final IntNum button11Size;
+  static final IntNum button11Height;
   static final SimpleSymbol button11Symbol;
   static final FString button11TypeName;
   static final FString label11TypeNameAgain;
@@ -399,13 +399,13 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label10Symbol;
   static final SimpleSymbol activityStarter10Symbol;
   static final FString button10TypeNameAgain;
-  static final IntNum button10Size;
+  static final IntNum button10Height;
   static final SimpleSymbol button10Symbol;
   static final FString button10TypeName;
   static final SimpleSymbol button9ClickSymbol;
   static final SimpleSymbol activityStarter9Symbol;
   static final FString button9TypeNameAgain;
-  static final IntNum button9Size;
+  static final IntNum button9Height;
   static final SimpleSymbol button9Symbol;
   static final FString button9TypeName;
   static final FString label9TypeNameAgain;
@@ -417,13 +417,13 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label8Symbol;
   static final SimpleSymbol activityStarter8Symbol;
   static final FString button8TypeNameAgain;
-  static final IntNum button8Size;
+  static final IntNum button8Height;
   static final SimpleSymbol button8Symbol;
   static final FString button8TypeName;
   static final SimpleSymbol button7ClickSymbol;
   static final SimpleSymbol activityStarter7Symbol;
   static final FString button7TypeNameAgain;
-  static final IntNum button7Size;
+  static final IntNum button7Height;
   static final SimpleSymbol button7Symbol;
   static final FString button7TypeName;
   static final FString label7TypeNameAgain;
@@ -435,13 +435,13 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label6Symbol;
   static final SimpleSymbol activityStarter6Symbol;
   static final FString button6TypeNameAgain;
-  static final IntNum button6Size;
+  static final IntNum button6Height;
   static final SimpleSymbol button6Symbol;
   static final FString button6TypeName;
   static final SimpleSymbol button5ClickSymbol;
   static final SimpleSymbol activityStarter5Symbol;
   static final FString button5TypeNameAgain;
-  static final IntNum button5Size;
+  static final IntNum button5Height;
   static final SimpleSymbol button5Symbol;
   static final FString button5TypeName;
   static final FString label5TypeNameAgain;
@@ -453,7 +453,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label4Symbol;
   static final SimpleSymbol activityStarter4Symbol;
   static final FString button4TypeNameAgain;
-  static final IntNum button4Size;
+  static final IntNum button4Height;
   static final SimpleSymbol button4Symbol;
   static final FString button4TypeName;
   static final FString label3TypeNameAgain;
@@ -462,7 +462,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label3Symbol;
   static final SimpleSymbol activityStarter3Symbol;
   static final FString button3TypeNameAgain;
-  static final IntNum button3Size;
+  static final IntNum button3Height;
   static final SimpleSymbol button3Symbol;
   static final FString button3TypeName;
   static final FString label17TypeNameAgain;
@@ -471,13 +471,13 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol label17Symbol;
   static final SimpleSymbol activityStarter17Symbol;
   static final FString button17TypeNameAgain;
-  static final IntNum button17Size;
+  static final IntNum button17Height;
   static final SimpleSymbol button17Symbol;
   static final FString button17TypeName;
   static final SimpleSymbol button2ClickSymbol;
   static final SimpleSymbol activityStarter2Symbol;
   static final FString button2TypeNameAgain;
-  static final IntNum button2Size;
+  static final IntNum button2Height;
   static final SimpleSymbol button2Symbol;
   static final FString button2TypeName;
   static final FString label2TypeNameAgain;
@@ -775,78 +775,78 @@ public class Screen4 extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Each new FString is a fresh object, so none of these type names shares storage with
             // another even when the text is the same.
-            activityStarterTypeName52 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName51 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName50 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName49 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName48 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName47 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName46 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName45 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName44 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName43 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName42 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName41 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName40 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName39 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName38 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName37 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName36 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName35 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName34 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName33 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName32 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName31 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName30 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName29 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName28 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName27 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName26 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName25 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName24 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName23 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName22 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName21 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName20 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName19 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName18 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName17 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName16 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName15 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter26TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter26TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter25TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter25TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter24TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter24TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter23TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter23TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter22TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter22TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter21TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter21TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter20TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter20TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter19TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter19TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter18TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter18TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter17TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter17TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter16TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter16TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter15TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter15TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter14TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter14TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter13TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter13TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter12TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter12TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter11TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter11TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter10TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter10TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter9TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter9TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter8TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter8TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             // The interstitial type name is built twice, here and in adMobInterstitialTypeName a
             // few lines below.
             adMobInterstitialTypeNameAgain = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            activityStarterTypeName14 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName13 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName12 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName11 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName10 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName9 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName8 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName7 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName6 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName5 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            trailingLabelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
-            trailingLabelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
-            trailingLabelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
-            trailingLabelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
-            trailingLabelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-            trailingLabelTypeName1 = new FString("com.google.appinventor.components.runtime.Label");
+            activityStarter7TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter7TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter6TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter6TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter5TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter5TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter4TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter4TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter3TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter3TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter2TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter2TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1TypeNameAgain = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            label14TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
+            label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label19TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
+            label19TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label21TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
+            label21TypeName = new FString("com.google.appinventor.components.runtime.Label");
             // The name joins the component and the event with "$". It stays a single symbol, and
             // nothing in Java splits it at the "$".
             button26ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
             activityStarter26Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter26").readResolve();
             button26TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            // This is the same value used for every button's size. It is created separately for
+            // This is the same value used for every button's height. It is created separately for
             // each button, so a change must be made in each group.
-            button26Size = IntNum.make(-1022);
+            button26Height = IntNum.make(-1022);
             button26Symbol = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
             button26TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label26TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -855,7 +855,7 @@ public class Screen4 extends Form implements Runnable {
             button25ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
             activityStarter25Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter25").readResolve();
             button25TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button25Size = IntNum.make(-1022);
+            button25Height = IntNum.make(-1022);
             button25Symbol = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
             button25TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label25TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -864,7 +864,7 @@ public class Screen4 extends Form implements Runnable {
             button23ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
             activityStarter23Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter23").readResolve();
             button23TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button23Size = IntNum.make(-1022);
+            button23Height = IntNum.make(-1022);
             button23Symbol = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label24TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -873,7 +873,7 @@ public class Screen4 extends Form implements Runnable {
             label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             activityStarter24Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter24").readResolve();
             button24TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button24Size = IntNum.make(-1022);
+            button24Height = IntNum.make(-1022);
             button24Symbol = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             button24TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label23TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -882,7 +882,7 @@ public class Screen4 extends Form implements Runnable {
             button22ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
             activityStarter22Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter22").readResolve();
             button22TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button22Size = IntNum.make(-1022);
+            button22Height = IntNum.make(-1022);
             button22Symbol = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label22TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -892,13 +892,13 @@ public class Screen4 extends Form implements Runnable {
             label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             activityStarter21Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter21").readResolve();
             button21TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button21Size = IntNum.make(-1022);
+            button21Height = IntNum.make(-1022);
             button21Symbol = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
             activityStarter20Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter20").readResolve();
             button20TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button20Size = IntNum.make(-1022);
+            button20Height = IntNum.make(-1022);
             button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label20TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -908,13 +908,13 @@ public class Screen4 extends Form implements Runnable {
             label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             activityStarter19Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
             button19TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button19Size = IntNum.make(-1022);
+            button19Height = IntNum.make(-1022);
             button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
             activityStarter18Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
             button18TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button18Size = IntNum.make(-1022);
+            button18Height = IntNum.make(-1022);
             button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label18TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -923,26 +923,26 @@ public class Screen4 extends Form implements Runnable {
             button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             activityStarter16Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
             button16TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button16Size = IntNum.make(-1022);
+            button16Height = IntNum.make(-1022);
             button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             activityStarter15Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
             button15TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button15Size = IntNum.make(-1022);
+            button15Height = IntNum.make(-1022);
             button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             activityStarter14Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
             button14TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button14Size = IntNum.make(-1022);
+            button14Height = IntNum.make(-1022);
             button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             activityStarter13Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
             button13TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button13Size = IntNum.make(-1022);
+            button13Height = IntNum.make(-1022);
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label13TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -951,7 +951,7 @@ public class Screen4 extends Form implements Runnable {
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             activityStarter12Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
             button12TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button12Size = IntNum.make(-1022);
+            button12Height = IntNum.make(-1022);
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
             // These two Label type names come after the Button11 group and have no Label symbol of
@@ -961,7 +961,7 @@ public class Screen4 extends Form implements Runnable {
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             activityStarter11Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
             button11TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button11Size = IntNum.make(-1022);
+            button11Height = IntNum.make(-1022);
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label11TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -980,13 +980,13 @@ public class Screen4 extends Form implements Runnable {
             label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             activityStarter10Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
             button10TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button10Size = IntNum.make(-1022);
+            button10Height = IntNum.make(-1022);
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             activityStarter9Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
             button9TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button9Size = IntNum.make(-1022);
+            button9Height = IntNum.make(-1022);
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label9TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -998,13 +998,13 @@ public class Screen4 extends Form implements Runnable {
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             activityStarter8Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
             button8TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button8Size = IntNum.make(-1022);
+            button8Height = IntNum.make(-1022);
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             activityStarter7Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
             button7TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button7Size = IntNum.make(-1022);
+            button7Height = IntNum.make(-1022);
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label7TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -1016,13 +1016,13 @@ public class Screen4 extends Form implements Runnable {
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             activityStarter6Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
             button6TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button6Size = IntNum.make(-1022);
+            button6Height = IntNum.make(-1022);
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             activityStarter5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
             button5TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button5Size = IntNum.make(-1022);
+            button5Height = IntNum.make(-1022);
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label5TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -1034,7 +1034,7 @@ public class Screen4 extends Form implements Runnable {
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             activityStarter4Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
             button4TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button4Size = IntNum.make(-1022);
+            button4Height = IntNum.make(-1022);
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label3TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -1043,7 +1043,7 @@ public class Screen4 extends Form implements Runnable {
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             activityStarter3Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
             button3TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button3Size = IntNum.make(-1022);
+            button3Height = IntNum.make(-1022);
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label17TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -1052,13 +1052,13 @@ public class Screen4 extends Form implements Runnable {
             label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             activityStarter17Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
             button17TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button17Size = IntNum.make(-1022);
+            button17Height = IntNum.make(-1022);
             button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             button2TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
-            button2Size = IntNum.make(-1022);
+            button2Height = IntNum.make(-1022);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
             label2TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -1083,7 +1083,7 @@ public class Screen4 extends Form implements Runnable {
             button1TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // Button1 is the only component with its own width constant. Its height constant
-            // equals every other button's size.
+            // equals every other button's height.
             button1Width = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             button1Height = IntNum.make(-1022);
@@ -1850,78 +1850,78 @@ addToEvents(button26Symbol, clickSymbol);
 }
 Label21 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, trailingLabelTypeName1, label21Symbol, label21ReplInit);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, label21TypeName, label21Symbol, label21ReplInit);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, trailingLabelTypeName2, label21Symbol, label21Init);
+addToComponents(screen4Symbol, label21TypeNameAgain, label21Symbol, label21Init);
 }
 Label19 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, trailingLabelTypeName3, label19Symbol, label19ReplInit);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, label19TypeName, label19Symbol, label19ReplInit);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, trailingLabelTypeName4, label19Symbol, label19Init);
+addToComponents(screen4Symbol, label19TypeNameAgain, label19Symbol, label19Init);
 }
 Label14 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, trailingLabelTypeName5, label14Symbol, label14ReplInit);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, label14TypeName, label14Symbol, label14ReplInit);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, trailingLabelTypeName6, label14Symbol, label14Init);
+addToComponents(screen4Symbol, label14TypeNameAgain, label14Symbol, label14Init);
 }
 // Activity_Starter1 is the only activity starter given init methods. The rest below pass
 // Boolean.FALSE.
 Activity_Starter1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName1, activityStarter1Symbol, activityStarter1ReplInit);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter1TypeName, activityStarter1Symbol, activityStarter1ReplInit);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName2, activityStarter1Symbol, activityStarter1Init);
+addToComponents(screen4Symbol, activityStarter1TypeNameAgain, activityStarter1Symbol, activityStarter1Init);
 }
 Activity_Starter2 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 // Boolean.FALSE goes where other components pass an init method. Activity_Starter2 through
 // Activity_Starter26 therefore get no property-setting procedure in either mode, unlike
 // Activity_Starter1.
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName3, activityStarter2Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter2TypeName, activityStarter2Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName4, activityStarter2Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter2TypeNameAgain, activityStarter2Symbol, Boolean.FALSE);
 }
 Activity_Starter3 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName5, activityStarter3Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter3TypeName, activityStarter3Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName6, activityStarter3Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter3TypeNameAgain, activityStarter3Symbol, Boolean.FALSE);
 }
 Activity_Starter4 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName7, activityStarter4Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter4TypeName, activityStarter4Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName8, activityStarter4Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter4TypeNameAgain, activityStarter4Symbol, Boolean.FALSE);
 }
 Activity_Starter5 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName9, activityStarter5Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter5TypeName, activityStarter5Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName10, activityStarter5Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter5TypeNameAgain, activityStarter5Symbol, Boolean.FALSE);
 }
 Activity_Starter6 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName11, activityStarter6Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter6TypeName, activityStarter6Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName12, activityStarter6Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter6TypeNameAgain, activityStarter6Symbol, Boolean.FALSE);
 }
 Activity_Starter7 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName13, activityStarter7Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter7TypeName, activityStarter7Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName14, activityStarter7Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter7TypeNameAgain, activityStarter7Symbol, Boolean.FALSE);
 }
 // AdMob_Interstitial1 sits between Activity_Starter7 and Activity_Starter8 in registration order.
 // It keeps its own init methods in both modes.
@@ -1934,136 +1934,136 @@ addToComponents(screen4Symbol, adMobInterstitialTypeNameAgain, adMobInterstitial
 }
 Activity_Starter8 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName15, activityStarter8Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter8TypeName, activityStarter8Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName16, activityStarter8Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter8TypeNameAgain, activityStarter8Symbol, Boolean.FALSE);
 }
 Activity_Starter9 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName17, activityStarter9Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter9TypeName, activityStarter9Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName18, activityStarter9Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter9TypeNameAgain, activityStarter9Symbol, Boolean.FALSE);
 }
 Activity_Starter10 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName19, activityStarter10Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter10TypeName, activityStarter10Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName20, activityStarter10Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter10TypeNameAgain, activityStarter10Symbol, Boolean.FALSE);
 }
 Activity_Starter11 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName21, activityStarter11Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter11TypeName, activityStarter11Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName22, activityStarter11Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter11TypeNameAgain, activityStarter11Symbol, Boolean.FALSE);
 }
 Activity_Starter12 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName23, activityStarter12Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter12TypeName, activityStarter12Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName24, activityStarter12Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter12TypeNameAgain, activityStarter12Symbol, Boolean.FALSE);
 }
 Activity_Starter13 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName25, activityStarter13Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter13TypeName, activityStarter13Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName26, activityStarter13Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter13TypeNameAgain, activityStarter13Symbol, Boolean.FALSE);
 }
 Activity_Starter14 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName27, activityStarter14Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter14TypeName, activityStarter14Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName28, activityStarter14Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter14TypeNameAgain, activityStarter14Symbol, Boolean.FALSE);
 }
 Activity_Starter15 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName29, activityStarter15Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter15TypeName, activityStarter15Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName30, activityStarter15Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter15TypeNameAgain, activityStarter15Symbol, Boolean.FALSE);
 }
 Activity_Starter16 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName31, activityStarter16Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter16TypeName, activityStarter16Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName32, activityStarter16Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter16TypeNameAgain, activityStarter16Symbol, Boolean.FALSE);
 }
 Activity_Starter17 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName33, activityStarter17Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter17TypeName, activityStarter17Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName34, activityStarter17Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter17TypeNameAgain, activityStarter17Symbol, Boolean.FALSE);
 }
 Activity_Starter18 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName35, activityStarter18Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter18TypeName, activityStarter18Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName36, activityStarter18Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter18TypeNameAgain, activityStarter18Symbol, Boolean.FALSE);
 }
 Activity_Starter19 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName37, activityStarter19Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter19TypeName, activityStarter19Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName38, activityStarter19Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter19TypeNameAgain, activityStarter19Symbol, Boolean.FALSE);
 }
 Activity_Starter20 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName39, activityStarter20Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter20TypeName, activityStarter20Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName40, activityStarter20Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter20TypeNameAgain, activityStarter20Symbol, Boolean.FALSE);
 }
 Activity_Starter21 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName41, activityStarter21Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter21TypeName, activityStarter21Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName42, activityStarter21Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter21TypeNameAgain, activityStarter21Symbol, Boolean.FALSE);
 }
 Activity_Starter22 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName43, activityStarter22Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter22TypeName, activityStarter22Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName44, activityStarter22Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter22TypeNameAgain, activityStarter22Symbol, Boolean.FALSE);
 }
 Activity_Starter23 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName45, activityStarter23Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter23TypeName, activityStarter23Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName46, activityStarter23Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter23TypeNameAgain, activityStarter23Symbol, Boolean.FALSE);
 }
 Activity_Starter24 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName47, activityStarter24Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter24TypeName, activityStarter24Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName48, activityStarter24Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter24TypeNameAgain, activityStarter24Symbol, Boolean.FALSE);
 }
 Activity_Starter25 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName49, activityStarter25Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter25TypeName, activityStarter25Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName50, activityStarter25Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter25TypeNameAgain, activityStarter25Symbol, Boolean.FALSE);
 }
 Activity_Starter26 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarterTypeName51, activityStarter26Symbol, Boolean.FALSE);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, activityStarter26TypeName, activityStarter26Symbol, Boolean.FALSE);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, activityStarterTypeName52, activityStarter26Symbol, Boolean.FALSE);
+addToComponents(screen4Symbol, activityStarter26TypeNameAgain, activityStarter26Symbol, Boolean.FALSE);
 }
 // initRuntime runs last, after every property block, handler, event and component above has been
 // added or queued. New registrations must go before this call.
@@ -2172,7 +2172,7 @@ runtime.initRuntime();
     }
 
     static Object index1ImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "index1.jpg", textTypeSymbol);
     }
@@ -2182,7 +2182,7 @@ runtime.initRuntime();
      * must be edited together.
      */
     static Object index1ImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "index1.jpg", textTypeSymbol);
     }
@@ -2196,13 +2196,13 @@ runtime.initRuntime();
     }
 
     static Object luImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button17Symbol, imageSymbol, "lu.jpg", textTypeSymbol);
     }
 
     static Object luImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button17Symbol, imageSymbol, "lu.jpg", textTypeSymbol);
     }
@@ -2227,13 +2227,13 @@ runtime.initRuntime();
     }
 
     static Object index5ImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "index5.jpg", textTypeSymbol);
     }
 
     static Object index5ImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "index5.jpg", textTypeSymbol);
     }
@@ -2257,13 +2257,13 @@ runtime.initRuntime();
     }
 
     static Object images9ImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "images9.jpg", textTypeSymbol);
     }
 
     static Object images9ImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "images9.jpg", textTypeSymbol);
     }
@@ -2299,13 +2299,13 @@ runtime.initRuntime();
     }
 
     static Object hqdefaultImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "hqdefault.jpg", textTypeSymbol);
     }
 
     static Object hqdefaultImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "hqdefault.jpg", textTypeSymbol);
     }
@@ -2319,13 +2319,13 @@ runtime.initRuntime();
     }
 
     static Object image59403071ImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "59403071.jpg", textTypeSymbol);
     }
 
     static Object image59403071ImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "59403071.jpg", textTypeSymbol);
     }
@@ -2359,13 +2359,13 @@ runtime.initRuntime();
     }
 
     static Object imagesImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "images.jpg", textTypeSymbol);
     }
 
     static Object imagesImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "images.jpg", textTypeSymbol);
     }
@@ -2379,13 +2379,13 @@ runtime.initRuntime();
     }
 
     static Object maxresdefault9ImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "maxresdefault9.jpg", textTypeSymbol);
     }
 
     static Object maxresdefault9ImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "maxresdefault9.jpg", textTypeSymbol);
     }
@@ -2423,13 +2423,13 @@ runtime.initRuntime();
     }
 
     static Object lostInSpaceImageSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "lostinspace.jpg", textTypeSymbol);
     }
 
     static Object lostInSpaceImageSetupAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "lostinspace.jpg", textTypeSymbol);
     }
@@ -2450,7 +2450,7 @@ runtime.initRuntime();
     static Object initBloodlineImageRepl() throws Throwable {
         // Only the height is per picture. Changing button1Width resizes every picture on this screen
         // at once.
-        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "bloodline.jpg", textTypeSymbol);
     }
@@ -2460,7 +2460,7 @@ runtime.initRuntime();
      * screens.
      */
     static Object initBloodlineImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "bloodline.jpg", textTypeSymbol);
     }
@@ -2542,13 +2542,13 @@ runtime.initRuntime();
      * Sizes the picture like the others: its own height, the shared width.
      */
     static Object initMaxresdefaultImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "maxresdefault20.jpg", textTypeSymbol);
     }
 
     static Object initMaxresdefaultImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "maxresdefault20.jpg", textTypeSymbol);
     }
@@ -2578,13 +2578,13 @@ runtime.initRuntime();
      * Own height, shared width, picture from the asset named here.
      */
     static Object initIronImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "iron.jpg", textTypeSymbol);
     }
 
     static Object initIronImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, button12Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "iron.jpg", textTypeSymbol);
     }
@@ -2617,13 +2617,13 @@ runtime.initRuntime();
      * Own height, shared width. The asset name must match a file packaged with the app.
      */
     static Object initInsaImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "insa.jpg", textTypeSymbol);
     }
 
     static Object initInsaImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, button13Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "insa.jpg", textTypeSymbol);
     }
@@ -2642,13 +2642,13 @@ runtime.initRuntime();
      * Own height, shared width.
      */
     static Object initTheSinnerImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "the-sinner.jpg", textTypeSymbol);
     }
 
     static Object initTheSinnerImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "the-sinner.jpg", textTypeSymbol);
     }
@@ -2667,13 +2667,13 @@ runtime.initRuntime();
      * Own height, shared width.
      */
     static Object initHouImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "hou.jpg", textTypeSymbol);
     }
 
     static Object initHouImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "hou.jpg", textTypeSymbol);
     }
@@ -2692,13 +2692,13 @@ runtime.initRuntime();
      * Own height, shared width.
      */
     static Object initMarlonImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button16Symbol, imageSymbol, "marlon-netflix-original-series.jpg", textTypeSymbol);
     }
 
     static Object initMarlonImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button16Symbol, imageSymbol, "marlon-netflix-original-series.jpg", textTypeSymbol);
     }
@@ -2730,13 +2730,13 @@ runtime.initRuntime();
      * Own height, shared width.
      */
     static Object initTroyImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button18Symbol, imageSymbol, "troy-fall-of-a-city.jpg", textTypeSymbol);
     }
 
     static Object initTroyImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button18Symbol, imageSymbol, "troy-fall-of-a-city.jpg", textTypeSymbol);
     }
@@ -2755,13 +2755,13 @@ runtime.initRuntime();
      * Own height, shared width.
      */
     static Object initNarcosImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button19Symbol, imageSymbol, "narcos.jpg", textTypeSymbol);
     }
 
     static Object initNarcosImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button19Symbol, imageSymbol, "narcos.jpg", textTypeSymbol);
     }
@@ -2791,13 +2791,13 @@ runtime.initRuntime();
      * Own height, shared width.
      */
     static Object initCastlevaniaImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button20Symbol, imageSymbol, "castlevania.jpg", textTypeSymbol);
     }
 
     static Object initCastlevaniaImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button20Symbol, imageSymbol, "castlevania.jpg", textTypeSymbol);
     }
@@ -2817,13 +2817,13 @@ runtime.initRuntime();
      * match the packaged file.
      */
     static Object initAnneWithAnEImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, button21Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, button21Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button21Symbol, imageSymbol, "Anne-with-an-E.jpg", textTypeSymbol);
     }
 
     static Object initAnneWithAnEImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, button21Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, button21Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button21Symbol, imageSymbol, "Anne-with-an-E.jpg", textTypeSymbol);
     }
@@ -2854,13 +2854,13 @@ runtime.initRuntime();
      * changing this string in both init methods.
      */
     static Object initOzarkImageRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, button22Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, button22Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button22Symbol, imageSymbol, "unnamed-4.jpg", textTypeSymbol);
     }
 
     static Object initOzarkImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, button22Size, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, button22Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, button1Width, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button22Symbol, imageSymbol, "unnamed-4.jpg", textTypeSymbol);
     }
@@ -2895,13 +2895,13 @@ runtime.initRuntime();
   static Object imageProps22() throws Throwable {
     // Height comes from a per-image constant, while width uses button1Width, which is shared by all
     // four images.
-    runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Size, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "Luke-Cage-4.jpeg", textTypeSymbol);
   }
 
   static Object imageProps22Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Size, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "Luke-Cage-4.jpeg", textTypeSymbol);
   }
@@ -2924,13 +2924,13 @@ runtime.initRuntime();
   }
 
   static Object imageProps24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Size, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button23Symbol, imageSymbol, "maxresdefault21.jpg", textTypeSymbol);
   }
 
   static Object imageProps24Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Size, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button23Symbol, imageSymbol, "maxresdefault21.jpg", textTypeSymbol);
   }
@@ -2953,13 +2953,13 @@ runtime.initRuntime();
   }
 
   static Object imageProps25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, button25Size, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, button25Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button25Symbol, imageSymbol, "Daredevil-Season-3-Release-Date.jpg", textTypeSymbol);
   }
 
   static Object imageProps25Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, button25Size, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, button25Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button25Symbol, imageSymbol, "Daredevil-Season-3-Release-Date.jpg", textTypeSymbol);
   }
@@ -2982,13 +2982,13 @@ runtime.initRuntime();
   }
 
   static Object imageProps26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, button26Size, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, button26Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button26Symbol, imageSymbol, "Love_TV_Logo.png", textTypeSymbol);
   }
 
   static Object imageProps26Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, button26Size, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, button26Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button26Symbol, imageSymbol, "Love_TV_Logo.png", textTypeSymbol);
   }
