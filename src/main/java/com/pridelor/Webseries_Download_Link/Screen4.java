@@ -2892,7 +2892,7 @@ runtime.initRuntime();
     return runtime.setAndCoerceProperty$Ex(label23Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object imageProps22() throws Throwable {
+  static Object imageProps24() throws Throwable {
     // Height comes from a per-image constant, while width uses button1Width, which is shared by all
     // four images.
     runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Height, numberTypeSymbol);
@@ -2900,7 +2900,7 @@ runtime.initRuntime();
     return runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "Luke-Cage-4.jpeg", textTypeSymbol);
   }
 
-  static Object imageProps22Again() throws Throwable {
+  static Object imageProps24Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "Luke-Cage-4.jpeg", textTypeSymbol);
@@ -2923,13 +2923,13 @@ runtime.initRuntime();
     return runtime.setAndCoerceProperty$Ex(label24Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object imageProps24() throws Throwable {
+  static Object imageProps23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button23Symbol, imageSymbol, "maxresdefault21.jpg", textTypeSymbol);
   }
 
-  static Object imageProps24Again() throws Throwable {
+  static Object imageProps23Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button23Symbol, imageSymbol, "maxresdefault21.jpg", textTypeSymbol);
@@ -3030,23 +3030,23 @@ runtime.initRuntime();
     return runtime.setAndCoerceProperty$Ex(label14Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object button1Props() throws Throwable {
+  static Object activityStarter1Props() throws Throwable {
     // Only the action is set here. The data URI is left for whoever starts this starter.
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
   }
 
-  static Object button1Props2() throws Throwable {
+  static Object activityStarter1Props2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
   }
 
-  static Object developerNoticeProps() throws Throwable {
+  static Object adMobInterstitial1Props() throws Throwable {
     // This sets the ad unit id and clears the flag, with the same values as the paired method
     // below.
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object developerNoticeProps2() throws Throwable {
+  static Object adMobInterstitial1Props2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -3359,7 +3359,7 @@ runtime.initRuntime();
         return misc.string$To$Symbol(charSequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -3592,7 +3592,7 @@ class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 15:
-                return Screen4.lambda2();
+                return Screen4.theNullValue();
             case 16:
                 $main.$define();
                 return null;
@@ -3813,9 +3813,9 @@ class Screen4$frame extends ModuleBody {
             case 124:
                 return Screen4.source23PropsAgain();
             case 125:
-                return Screen4.imageProps22();
+                return Screen4.imageProps24();
             case 126:
-                return Screen4.imageProps22Again();
+                return Screen4.imageProps24Again();
             case 127:
                 return $main.Button24$Click();
             case 128:
@@ -3823,9 +3823,9 @@ class Screen4$frame extends ModuleBody {
             case 129:
                 return Screen4.source24PropsAgain();
             case 130:
-                return Screen4.imageProps24();
+                return Screen4.imageProps23();
             case 131:
-                return Screen4.imageProps24Again();
+                return Screen4.imageProps23Again();
             case 132:
                 return $main.Button23$Click();
             case 133:
@@ -3861,13 +3861,13 @@ class Screen4$frame extends ModuleBody {
             case 148:
                 return Screen4.sourceSinnerProps2();
             case 149:
-                return Screen4.button1Props();
+                return Screen4.activityStarter1Props();
             case 150:
-                return Screen4.button1Props2();
+                return Screen4.activityStarter1Props2();
             case 151:
-                return Screen4.developerNoticeProps();
+                return Screen4.adMobInterstitial1Props();
             case 152:
-                return Screen4.developerNoticeProps2();
+                return Screen4.adMobInterstitial1Props2();
             default:
                 return super.apply0(proc);
         }
