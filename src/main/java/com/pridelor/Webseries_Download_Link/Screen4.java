@@ -375,8 +375,8 @@ public class Screen4 extends Form implements Runnable {
   static final IntNum button12Height;
   static final SimpleSymbol button12Symbol;
   static final FString button12TypeName;
-  static final FString afterButton11LabelTypeNameAgain;
-  static final FString afterButton11LabelTypeName;
+  static final FString label10TypeNameAgain;
+  static final FString label10TypeName;
   static final SimpleSymbol button11ClickSymbol;
   static final SimpleSymbol activityStarter11Symbol;
   static final FString button11TypeNameAgain;
@@ -954,10 +954,10 @@ public class Screen4 extends Form implements Runnable {
             button12Height = IntNum.make(-1022);
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            // These two Label type names come after the Button11 group and have no Label symbol of
-            // their own.
-            afterButton11LabelTypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
-            afterButton11LabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            // These two Label type names belong to Label10, whose symbol is set in the Button10
+            // group.
+            label10TypeNameAgain = new FString("com.google.appinventor.components.runtime.Label");
+            label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             activityStarter11Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
             button11TypeNameAgain = new FString("com.google.appinventor.components.runtime.Button");
@@ -1535,10 +1535,10 @@ addToEvents(button11Symbol, clickSymbol);
 }
 Label10 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-Object added = runtime.addComponentWithinRepl(screen4Symbol, afterButton11LabelTypeName, label10Symbol, label10ReplInit);
+Object added = runtime.addComponentWithinRepl(screen4Symbol, label10TypeName, label10Symbol, label10ReplInit);
 Values.writeValues(added, $result);
 } else {
-addToComponents(screen4Symbol, afterButton11LabelTypeNameAgain, label10Symbol, label10Init);
+addToComponents(screen4Symbol, label10TypeNameAgain, label10Symbol, label10Init);
 }
 Button12 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2071,7 +2071,7 @@ runtime.initRuntime();
 }
 
 /**
- * Ten of the screen's buttons, each opening a fixed web address through a VIEW intent. Each address
+ * The screen's buttons, each opening a fixed web address through a VIEW intent. Each address
  * lives in the text of a hidden label, and every button reads its own label when clicked. The
  * label, image and button pairings are kept by the shared stem in the field names (for example
  * label1Symbol, button1Symbol and Button1), except Button17, which follows Button2 and reads
@@ -2104,7 +2104,7 @@ runtime.initRuntime();
 
     static Object ghoulImageSetup() throws Throwable {
         // The height comes from a per-image constant, while the width comes from button1Width,
-        // which every image shares. Changing button1Width resizes all ten images at once.
+        // which every image shares. Changing button1Width resizes every image at once.
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberTypeSymbol);
         // The picture is named as a bare file name, so it must match an asset of exactly that
@@ -2870,8 +2870,8 @@ runtime.initRuntime();
  **/
   /**
    * The action and data URI must both be set before startActivity, because the starter launches
-   * with whatever values it holds at that moment. The URI is copied from the source component's
-   * current URL property on every click.
+   * with whatever values it holds at that moment. The URI is copied from the label's
+   * current Text on every click.
    */
   public Object Button22$Click() throws Throwable {
     runtime.setThisForm();
@@ -2881,7 +2881,7 @@ runtime.initRuntime();
   }
 
   static Object source23Props() throws Throwable {
-    // This sets a fixed URL and clears the boolean flag. Calling it again leaves the component in
+    // This sets a fixed URL and hides the label. Calling it again leaves the component in
     // the same state, so the paired method below has the same effect.
     runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "http://mirror1.example/Tv.Shows/The.Punisher/S01/", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label23Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2893,8 +2893,8 @@ runtime.initRuntime();
   }
 
   static Object imageProps24() throws Throwable {
-    // Height comes from a per-image constant, while width uses button1Width, which is shared by all
-    // four images.
+    // Height comes from a per-image constant, while width uses button1Width, which is shared by every
+    // image.
     runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, button24Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, button1Width, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button24Symbol, imageSymbol, "Luke-Cage-4.jpeg", textTypeSymbol);
@@ -3040,7 +3040,7 @@ runtime.initRuntime();
   }
 
   static Object adMobInterstitial1Props() throws Throwable {
-    // This sets the ad unit id and clears the flag, with the same values as the paired method
+    // This sets the ad unit id and turns TestMode off, with the same values as the paired method
     // below.
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
